@@ -1,0 +1,9 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Forge class.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value();
+		enum Bus {
+			MOD
+		}
+	}
+}
