@@ -1,0 +1,13 @@
+package net.mcreator.moreanimals.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelwheelbarrow<T extends Entity> extends Modeltiger<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_animals", "modelwheelbarrow"), "main");
+	public Modelwheelbarrow(ModelPart root) {
+		super(root);
+	}
+}
