@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(() -> onBus ? supplier.get() : null);
 	}
 	public void register(List<Object> bus) {
-		bus.add(this);
 		onBus = true;
 	}
 }

@@ -3,15 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public class RegistryObject<T> {
-	private final Supplier<? extends T> supplier;
-	private T value;
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
+public record RegistryObject<T>(Supplier<? extends T> supplier) {
 	public T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
+		return supplier.get();
 	}
 }
