@@ -26,7 +26,7 @@ public class MoreAnimalsExample {
 	static <T extends Mob> String draw(EntityType<?> type, EntityRendererProvider<T> provider, EntityRendererProvider.Context context) throws Exception {
 		MobRenderer<T, ?> renderer = provider.create(context);
 		int[] cubes = {0};
-		renderer.model.m_7695_(new PoseStack(), (x, y, z) -> cubes[0]++, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		renderer.model.m_7695_(new PoseStack(), (red, green, blue, alpha) -> cubes[0]++, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		ResourceLocation texture = renderer.m_5478_((T) type.m_20615_(new Level()));
 		var image = ImageIO.read(MoreAnimalsExample.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		String line = renderer.getClass().getSimpleName() + ", " + cubes[0] + " cubes, " + texture + " " + image.getWidth() + "x" + image.getHeight();

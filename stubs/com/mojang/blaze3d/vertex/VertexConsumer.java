@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void m_5483_(double x, double y, double z);
+	void m_85950_(float red, float green, float blue, float alpha);
 }

@@ -12,10 +12,10 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		return children.get(name);
 	}
-	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay) {
+	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (int i = 0; i < cubes; i++)
-			vertexConsumer.m_5483_(0.0, 0.0, 0.0);
+			vertexConsumer.m_85950_(red, green, blue, alpha);
 		for (ModelPart child : children.values())
-			child.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+			child.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

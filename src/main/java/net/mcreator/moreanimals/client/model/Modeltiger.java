@@ -67,6 +67,6 @@ public class Modeltiger<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only bb_main is drawn here. Its children cube_r1 and cube_r2 are drawn with it.
-		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
